@@ -54,7 +54,6 @@ public class PackageList {
 
   // Falls back to the stored application when no host is set
   private Application getApplication() {
-    ReactHost host = this.host;
     if (host == null) return this.application;
     return host.getApplication();
   }
